@@ -9,9 +9,7 @@ public class TimerUtils {
 	 public Date addMinutesToDate(int minutesToExpire) {
 		 
 		 long curTimeInMs = new Date().getTime();
-		 Date afterAddingMins = new Date(curTimeInMs + (minutesToExpire * ONE_MINUTE_IN_MILLIS));
-		 
-		 return afterAddingMins;
+		 return new Date(curTimeInMs + (minutesToExpire * ONE_MINUTE_IN_MILLIS));
 	 }
 
 }
